@@ -1,0 +1,10 @@
+package net.mcreator.end_extention;
+
+/**
+ * Mod element with no content; constructing it only registers it with the instance.
+ */
+public class MCreatorCpr extends end_extention.ModElement {
+	public MCreatorCpr(end_extention instance) {
+		super(instance);
+	}
+}
