@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's ItemPickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public ItemPickaxe(Item.ToolMaterial material) {
+	}
+}
