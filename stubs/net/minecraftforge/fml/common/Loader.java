@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.DimensionManager;
@@ -58,7 +58,7 @@ public class Loader {
 			MinecraftForge.EVENT_BUS.post(newRegisterEvent(registry));
 			for (Field holder : holders) {
 				if (holder.getType().isAssignableFrom(registry.getRegistrySuperType()))
-					setStatic(holder, registry.getValue(new net.minecraft.util.ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value())));
+					setStatic(holder, registry.getValue(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 			}
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -90,13 +90,9 @@ public class Loader {
 		return classes;
 	}
 
-	/** Field.set cannot write a static final field on Java 17; sun.misc.Unsafe can, reached by reflection. */
+	/** Object holders are static final: Field.set cannot write them on Java 17; sun.misc.Unsafe can, reached by reflection. */
 	private static void setStatic(Field field, Object value) throws Exception {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		if (!Modifier.isFinal(field.getModifiers())) {
-			field.set(null, value);
-			return;
-		}
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
