@@ -19,6 +19,7 @@ public class World {
 	private final long seed;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World(int dimension, long seed) {
 		this.field_73011_w = DimensionManager.createProviderFor(dimension);
@@ -44,5 +45,9 @@ public class World {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

@@ -86,6 +86,6 @@ public class WorldTest {
 		assertSame(vars, end_extentionVariables.WorldVariables.get(world));
 		assertNotSame(map, vars);
 		assertSame(map, world.func_175693_T().func_75742_a(end_extentionVariables.MapVariables.class, "end_extention_mapvars"));
-		assertSame(vars, world.func_175693_T().func_75742_a(end_extentionVariables.WorldVariables.class, "end_extention_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(end_extentionVariables.WorldVariables.class, "end_extention_worldvars"));
 	}
 }
