@@ -23,6 +23,6 @@ public class MCreatorEndSwordMobIsHitWithTool extends end_extention.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Levitation for 100 ticks, five seconds, at amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 100, (int) 0, (boolean) true, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 100, 0, true, true));
 	}
 }

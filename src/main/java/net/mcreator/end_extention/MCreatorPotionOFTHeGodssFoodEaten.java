@@ -15,7 +15,7 @@ public class MCreatorPotionOFTHeGodssFoodEaten extends end_extention.ModElement 
 		super(instance);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Missing entity logs an error and applies nothing.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorPotionOFTHeGodssFoodEaten!");
@@ -25,9 +25,9 @@ public class MCreatorPotionOFTHeGodssFoodEaten extends end_extention.ModElement 
 		// Non-living entities receive no effects; the duration is in ticks, 1200 being one minute,
 		// and amplifier 4 means level 5.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 4, (boolean) true, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 4, true, true));
 		// 200 ticks is ten seconds at amplifier 3, level 4.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 3, (boolean) true, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 3, true, true));
 	}
 }

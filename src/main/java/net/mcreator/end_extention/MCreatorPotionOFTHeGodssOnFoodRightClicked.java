@@ -26,9 +26,9 @@ public class MCreatorPotionOFTHeGodssOnFoodRightClicked extends end_extention.Mo
 		// Non-living entities get nothing; both effects need an EntityLivingBase. 1200 ticks is 60
 		// seconds at 20 ticks per second, 200 is 10 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 4, (boolean) true, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 4, true, true));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 3, (boolean) true, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 3, true, true));
 	}
 
 }
