@@ -131,8 +131,7 @@ public class MCreatorHerobirne extends end_extention.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity immediatesourceentity = source.func_76364_f();
-			if (immediatesourceentity instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -155,7 +154,6 @@ public class MCreatorHerobirne extends end_extention.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
