@@ -21,7 +21,7 @@ public class MCreatorCrystalPickaxe extends end_extention.ModElement {
 	 * are registered.
 	 */
 	@GameRegistry.ObjectHolder("end_extention:crystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrystalPickaxe(end_extention instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class MCreatorCrystalPickaxe extends end_extention.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder field, so this must run after the item is registered or it sees null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("end_extention:crystalpickaxe", "inventory"));
 	}
 }

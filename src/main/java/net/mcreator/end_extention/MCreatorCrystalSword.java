@@ -20,7 +20,7 @@ public class MCreatorCrystalSword extends end_extention.ModElement {
 	 * Filled in by Forge after registration; stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("end_extention:crystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrystalSword(end_extention instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class MCreatorCrystalSword extends end_extention.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder field being set by registration before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("end_extention:crystalsword", "inventory"));
 	}
 }

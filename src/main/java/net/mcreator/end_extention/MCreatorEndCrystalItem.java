@@ -16,7 +16,7 @@ public class MCreatorEndCrystalItem extends end_extention.ModElement {
 	 * Injected by Forge after item registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("end_extention:endcrystalitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndCrystalItem(end_extention instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorEndCrystalItem extends end_extention.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("end_extention:endcrystalitem", "inventory"));
 	}
 

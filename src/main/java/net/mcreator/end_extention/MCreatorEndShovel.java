@@ -20,7 +20,7 @@ public class MCreatorEndShovel extends end_extention.ModElement {
 	 * Injected by Forge after item registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("end_extention:endshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndShovel(end_extention instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class MCreatorEndShovel extends end_extention.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder field being set before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("end_extention:endshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorEndSword extends end_extention.ModElement {
 	@GameRegistry.ObjectHolder("end_extention:endsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEndSword(end_extention instance) {
 		super(instance);
 		// The supplier runs later, when the item registry event fires, so the material is created
@@ -51,6 +51,6 @@ public class MCreatorEndSword extends end_extention.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder, which is null until registration, so this must run after items are
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("end_extention:endsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("end_extention:endsword", "inventory"));
 	}
 }

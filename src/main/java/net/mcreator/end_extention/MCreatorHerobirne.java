@@ -101,7 +101,7 @@ public class MCreatorHerobirne extends end_extention.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			// Reads another element's holder, so that item must be registered before this entity
 			// is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorShadowBlade.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorShadowBlade.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

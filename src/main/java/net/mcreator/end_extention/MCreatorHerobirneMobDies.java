@@ -37,7 +37,7 @@ public class MCreatorHerobirneMobDies extends end_extention.ModElement {
 		World world = (World) dependencies.get("world");
 		// Items are spawned on the server only.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEndCrystalItem.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorEndCrystalItem.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

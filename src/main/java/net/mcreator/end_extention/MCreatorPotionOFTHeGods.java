@@ -25,7 +25,7 @@ public class MCreatorPotionOFTHeGods extends end_extention.ModElement {
 	 * Injected by Forge after item registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("end_extention:potionofthegods")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPotionOFTHeGods(end_extention instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class MCreatorPotionOFTHeGods extends end_extention.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("end_extention:potionofthegods", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("end_extention:potionofthegods", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -22,7 +22,7 @@ public class MCreatorShadowBlade extends end_extention.ModElement {
 	 * must run afterwards.
 	 */
 	@GameRegistry.ObjectHolder("end_extention:shadowblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowBlade(end_extention instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorShadowBlade extends end_extention.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("end_extention:shadowblade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("end_extention:shadowblade", "inventory"));
 	}
 
 }

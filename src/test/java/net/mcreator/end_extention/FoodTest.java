@@ -26,7 +26,7 @@ public class FoodTest {
 	@Test
 	public void potionOfTheGodsGivesResistanceAndRegeneration() {
 		World world = new World(0, 1L);
-		ItemFood potion = (ItemFood) MCreatorPotionOFTHeGods.block;
+		ItemFood potion = (ItemFood) MCreatorPotionOFTHeGods.item;
 		EntityPlayerMP eater = new EntityPlayerMP(world);
 		potion.func_77654_b(new ItemStack(potion, 1), world, eater);
 		assertBlessed(eater);

@@ -42,7 +42,7 @@ public class MobTest {
 	@Test
 	public void endSwordMakesTheMobItHitsLevitate() {
 		EntityLivingBase mob = new MCreatorEndSpider.EntityCustom(world);
-		MCreatorEndSword.block.func_77644_a(new ItemStack(MCreatorEndSword.block, 1), mob, new EntityPlayerMP(world));
+		MCreatorEndSword.item.func_77644_a(new ItemStack(MCreatorEndSword.item, 1), mob, new EntityPlayerMP(world));
 		PotionEffect levitation = mob.func_70660_b(MobEffects.field_188424_y);
 		assertEquals(100, levitation.func_76459_b());
 		assertEquals(0, levitation.func_76458_c());
@@ -51,7 +51,7 @@ public class MobTest {
 	@Test
 	public void herobirneIsABossThatDropsAnEndCrystal() throws Exception {
 		MCreatorHerobirne.EntityCustom herobirne = new MCreatorHerobirne.EntityCustom(world);
-		assertSame(MCreatorShadowBlade.block, herobirne.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorShadowBlade.item, herobirne.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertEquals(1000F, herobirne.func_110143_aJ(), 0F);
 		assertFalse(herobirne.func_70097_a(DamageSource.field_76379_h, 100));
 		assertEquals(1000F, herobirne.func_110143_aJ(), 0F);
@@ -73,7 +73,7 @@ public class MobTest {
 		herobirne.field_70161_v = -3.7;
 		herobirne.func_70097_a(DamageSource.field_76377_j, 500);
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
-		assertSame(MCreatorEndCrystalItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(MCreatorEndCrystalItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(12, drop.field_70165_t, 0);
 		assertEquals(64, drop.field_70163_u, 0);
 		assertEquals(-3, drop.field_70161_v, 0);

@@ -88,11 +88,11 @@ public class StartTest {
 
 	@Test
 	public void toolsReportTheirToolClass() {
-		ItemStack stack = new ItemStack(MCreatorEndShovel.block, 1);
-		assertEquals(Collections.singleton("spade"), MCreatorEndShovel.block.getToolClasses(stack));
-		for (Item pickaxe : new Item[]{MCreatorEndPickaxe.block, MCreatorCrystalPickaxe.block})
+		ItemStack stack = new ItemStack(MCreatorEndShovel.item, 1);
+		assertEquals(Collections.singleton("spade"), MCreatorEndShovel.item.getToolClasses(stack));
+		for (Item pickaxe : new Item[]{MCreatorEndPickaxe.item, MCreatorCrystalPickaxe.item})
 			assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(stack));
-		for (Item sword : new Item[]{MCreatorEndSword.block, MCreatorCrystalSword.block, MCreatorShadowBlade.block})
+		for (Item sword : new Item[]{MCreatorEndSword.item, MCreatorCrystalSword.item, MCreatorShadowBlade.item})
 			assertEquals(Collections.singleton("sword"), sword.getToolClasses(stack));
 	}
 }
