@@ -51,8 +51,8 @@ public class MCreatorEndSauce extends end_extention.ModElement {
 	}
 
 	/**
-	 * Field initializers run before the constructor body, so this is already set when line 351
-	 * uses it. Density and viscosity of 1000 match water's defaults.
+	 * Field initializers run before the constructor body, so this is already set when the
+	 * constructor registers it. Density and viscosity of 1000 match water's defaults.
 	 */
 	private Fluid fluid = new Fluid("endsauce", new ResourceLocation("end_extention:blocks/ender_sauce"),
 			new ResourceLocation("end_extention:blocks/ender_sauce")).setLuminosity(0).setDensity(1000).setViscosity(1000)
